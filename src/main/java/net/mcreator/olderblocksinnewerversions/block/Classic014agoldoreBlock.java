@@ -1,0 +1,15 @@
+package net.mcreator.olderblocksinnewerversions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class Classic014agoldoreBlock extends Block {
+	public Classic014agoldoreBlock() {
+		super(Properties.m_284310_().m_284180_(MapColor.f_283947_)
+				.m_60918_(SoundType.f_56742_)
+				.m_60913_(3f, 10f)
+				.m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.olderblocksinnewerversions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+
+public class NetherReactorBlock extends Block {
+	public NetherReactorBlock() {
+		super(Properties.m_284310_().m_284180_(MapColor.f_283906_)
+				.m_60918_(SoundType.f_56743_)
+				.m_60913_(3f, 10f));
+	}
+}

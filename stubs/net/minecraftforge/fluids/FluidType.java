@@ -1,0 +1,41 @@
+// Stand-in for Forge's FluidType.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	private final Properties properties;
+
+	public FluidType(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static final class Properties {
+		private int lightLevel = 0;
+		private int density = 1000;
+		private int temperature = 300;
+		private int viscosity = 1000;
+
+		public static Properties create() {
+			return new Properties();
+		}
+
+		public Properties lightLevel(int lightLevel) {
+			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		public Properties density(int density) {
+			this.density = density;
+			return this;
+		}
+
+		public Properties temperature(int temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Properties viscosity(int viscosity) {
+			this.viscosity = viscosity;
+			return this;
+		}
+	}
+}
