@@ -90,14 +90,15 @@ class OlderblocksInNewerVersionsModTest {
 		expected.removeAll(List.of(OMNIARCHIVEBLOCKEASTEREGG.get(), GEAR.get(), RD_20090515_LAVA_BUCKET.get(), TESTBLOCK_1.get(), TESTBLOCK_2.get(), HUMAN_STEVE_V_1_SPAWN_EGG.get()));
 		assertEquals(61, expected.size());
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, OlderblocksInNewerVersionsModTabs.CLASSIC.getId());
-		assertEquals(expected, Launcher.TAB_CONTENTS.get(key).stream().map(ItemStack::m_41720_).toList());
+		assertEquals(expected.stream().map(ForgeRegistries.ITEMS::getKey).toList(),
+				Launcher.TAB_CONTENTS.get(key).stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 	}
 
 	@Test
 	void spawnEggIsInTheSpawnEggsTabAndNoOther() {
 		assertEquals(2, Launcher.TAB_CONTENTS.size());
 		Launcher.TAB_CONTENTS.forEach((key, items) -> assertEquals(key == CreativeModeTabs.f_256731_,
-				items.stream().anyMatch(stack -> stack.m_41720_() == HUMAN_STEVE_V_1_SPAWN_EGG.get()), key.toString()));
+				items.stream().anyMatch(stack -> stack.m_41720_() == HUMAN_STEVE_V_1_SPAWN_EGG.get()), key.m_135782_().toString()));
 	}
 
 	@Test
