@@ -13,12 +13,11 @@ import java.util.function.Consumer;
 public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 
-	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
+	/** Registers the static @SubscribeEvent methods of a subscriber class. */
 	public void register(Object target) {
-		boolean isClass = target instanceof Class<?>;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(Map.entry(method.getParameterTypes()[0], event -> invoke(method, isClass ? null : target, event)));
+		for (Method method : ((Class<?>) target).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				listeners.add(Map.entry(method.getParameterTypes()[0], event -> invoke(method, event)));
 	}
 
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
@@ -31,9 +30,9 @@ public class IEventBus {
 				listener.getValue().accept(event);
 	}
 
-	private static void invoke(Method method, Object target, Object event) {
+	private static void invoke(Method method, Object event) {
 		try {
-			method.invoke(target, event);
+			method.invoke(null, event);
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
 		} catch (IllegalAccessException e) {
